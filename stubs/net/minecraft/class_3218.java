@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's server world: a list of entities, every one of them inside any box.
+// Stand-in for Minecraft's server world; every entity counts as inside any box.
 package net.minecraft;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's server player: the direction it looks and its box.
+// Stand-in for Minecraft's server player.
 package net.minecraft;
 
 public record class_3222(class_243 method_5720) {

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's ServerTickEvents: it keeps the listeners the host calls at the end of a tick.
+// Stand-in for Fabric API's ServerTickEvents: it keeps the listeners of a tick.
 package net.fabricmc.fabric.api.event.lifecycle.v1;
 
 import java.util.ArrayList;
