@@ -37,10 +37,10 @@ public class LAstrobarca implements ModInitializer {
                         // Controlla il nome della barca
                         String name = boat.method_5797().getString();
                         // The match is exact and case-sensitive, so any other spelling is skipped.
-                        if (!name.equals(NAME_IT) && !name.equals(NAME_EN)) continue;
+                        if (!name.equals(NAME_IT) && !name.equals(NAME_EN)) { boat.method_5875(false); continue; }
 
                         // Assicurati che abbia un passeggero player
-                        if (!(boat.method_31483() instanceof class_3222)) continue;
+                        if (!(boat.method_31483() instanceof class_3222)) { boat.method_5875(false); continue; }
                         class_3222 rider = (class_3222) boat.method_31483();
 
                         // === Disabilita la gravità ===
